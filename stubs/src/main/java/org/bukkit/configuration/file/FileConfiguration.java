@@ -1,0 +1,35 @@
+/* Stand-in for Bukkit's FileConfiguration, not the real one: a YAML file's top-level keys. */
+package org.bukkit.configuration.file;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class FileConfiguration {
+
+	private Map<?, ?> values = Map.of();
+
+	public FileConfiguration(Path file) {
+		try {
+			if (new Yaml().load(Files.readString(file)) instanceof Map<?, ?> map) {
+				values = map;
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public List<String> getStringList(String path) {
+		return values.get(path) instanceof List<?> list ? list.stream().map(String::valueOf).toList() : List.of();
+	}
+
+	public String getString(String path) {
+		return Objects.toString(values.get(path), null);
+	}
+}
