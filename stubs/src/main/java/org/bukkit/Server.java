@@ -1,4 +1,4 @@
-/* Stand-in for a Minecraft server with the Bukkit API, not the real one: loads plug-in jars, reads console lines. */
+/* Stand-in for a Minecraft server with the Bukkit API, not the real one. */
 package org.bukkit;
 
 import java.net.URL;
@@ -15,6 +15,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitScheduler;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
@@ -35,6 +36,10 @@ public class Server {
 
 	public PluginManager getPluginManager() {
 		return pluginManager;
+	}
+
+	public BukkitScheduler getScheduler() {
+		return (plugin, task) -> task.run();
 	}
 
 	public void load(Path file) throws Exception {

@@ -70,7 +70,7 @@ public class ChatListener implements Listener {
 						
 						// KICK PLAYER AND CANCEL EVENT
 						
-						player.kickPlayer("" + plugin.getConfig().getString("KICK_MESSAGE"));
+						plugin.getServer().getScheduler().runTask(plugin, () -> player.kickPlayer("" + plugin.getConfig().getString("KICK_MESSAGE")));
 						event.setCancelled(true);
 					}
 					

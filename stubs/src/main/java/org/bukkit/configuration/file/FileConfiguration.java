@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's FileConfiguration, not the real one: a YAML file's top-level keys. */
+/* Stand-in for Bukkit's FileConfiguration, not the real one. */
 package org.bukkit.configuration.file;
 
 import java.io.IOException;
@@ -13,13 +13,11 @@ import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
 
-	private Map<?, ?> values = Map.of();
+	private Map<?, ?> values;
 
 	public FileConfiguration(Path file) {
 		try {
-			if (new Yaml().load(Files.readString(file)) instanceof Map<?, ?> map) {
-				values = map;
-			}
+			values = new Yaml().load(Files.readString(file));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's PlayerChatEvent, not the real one: it has the members of AsyncPlayerChatEvent. */
+/* Stand-in for Bukkit's PlayerChatEvent, not the real one. */
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
